@@ -1,0 +1,19 @@
+package ellera.dev.sound.ringtones;
+
+import java.util.ArrayList;
+
+public class ringtoneData {
+	/**
+	 * Shared static list; a second initRingtoneList call appends duplicates instead of replacing
+	 * entries.
+	 */
+	public static ArrayList<ringtoneItem> ringtoneList = new ArrayList<ringtoneItem>();
+
+	public static void addRingtone(ringtoneItem ringtone) {
+		ringtoneList.add(ringtone);
+	}
+
+	public static ringtoneItem getRingtone(int position) {
+		return ringtoneList.get(position);
+	}
+}
