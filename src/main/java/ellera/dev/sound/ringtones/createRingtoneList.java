@@ -23,9 +23,9 @@ public class createRingtoneList {
 
 	public static void copyRingtonesToSDcard(InputStream is, String outFileName)
 			throws IOException {
-		// An existing file is never overwritten, and the stream is then left open for the caller
-		// to close.
+		// An existing file is never overwritten; the stream is closed on both paths.
 		if (isFileExit(outFileName)) {
+			is.close();
 			return;
 		} else {
 			FileOutputStream out = new FileOutputStream(outFileName);
@@ -42,8 +42,8 @@ public class createRingtoneList {
 
 	public static boolean isTheFirstTime(String path) {
 		File file = new File(path);
-		// Returns true when the path is an existing directory.
-		if (file.isDirectory())
+		// Returns true when the path is not yet a directory.
+		if (!file.isDirectory())
 			return true;
 		else
 			return false;

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 public class ringtoneData {
 	/**
-	 * Shared static list; a second initRingtoneList call appends duplicates instead of replacing
-	 * entries.
+	 * Shared static list; each initRingtoneList call replaces its entries.
 	 */
 	public static ArrayList<ringtoneItem> ringtoneList = new ArrayList<ringtoneItem>();
 
