@@ -1,7 +1,10 @@
 package ellera.dev.sound.ringtones;
 
 import android.app.Activity;
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+import android.os.Environment;
 import android.util.Log;
 
 import java.io.IOException;
@@ -24,6 +27,8 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		boolean firstTime = createRingtoneList.isTheFirstTime(Environment
+				.getExternalStorageDirectory() + "/" + folderName);
 		createRingtoneList.createSDcardFolder(folderName);
 		for (int i = 0; i < 11; i++) {
 			pathRingtone[i] = createRingtoneList.fullPath + "/" + songsName[i] + ".wav";
@@ -35,5 +40,20 @@ public class MainActivity extends Activity {
 			}
 		}
 		utils.initRingtoneList();
+
+		myDatabaseHandler handler = new myDatabaseHandler(this);
+		SQLiteDatabase db = handler.getWritableDatabase();
+		if (firstTime) {
+			for (ringtoneItem ringtone : ringtoneData.ringtoneList) {
+				ContentValues values = new ContentValues();
+				values.put(myDatabaseHandler.COLUMN_idImage, ringtone.getIdTitleImage());
+				values.put(myDatabaseHandler.COLUMN_idRingtone, ringtone.getIdRingtone());
+				values.put(myDatabaseHandler.COLUMN_path, ringtone.getPath());
+				values.put(myDatabaseHandler.COLUMN_title, ringtone.getTitle());
+				values.put(myDatabaseHandler.COLUMN_rate, ringtone.getRating());
+				db.insert(myDatabaseHandler.table_name, null, values);
+			}
+		}
+		handler.close();
 	}
 }

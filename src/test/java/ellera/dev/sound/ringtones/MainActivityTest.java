@@ -2,6 +2,11 @@ package ellera.dev.sound.ringtones;
 
 import static org.junit.Assert.*;
 
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -27,5 +32,31 @@ public class MainActivityTest {
 		Robolectric.setupActivity(MainActivity.class);
 		assertEquals(11, ringtoneData.ringtoneList.size());
 		assertArrayEquals(new byte[] { 1 }, Files.readAllBytes(changed.toPath()));
+	}
+
+	@Test
+	public void startFillsRingtoneTableOnce() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		SQLiteDatabase db = new myDatabaseHandler(activity).getWritableDatabase();
+		assertEquals(11, DatabaseUtils.queryNumEntries(db, myDatabaseHandler.table_name));
+		Robolectric.setupActivity(MainActivity.class);
+		Cursor c = db.query(myDatabaseHandler.table_name, null, null, null, null, null, "rowid");
+		assertEquals(11, c.getCount());
+		for (ringtoneItem ringtone : ringtoneData.ringtoneList) {
+			c.moveToNext();
+			assertEquals(ringtone.getIdTitleImage(), c.getInt(0));
+			assertEquals(ringtone.getIdRingtone(), c.getInt(1));
+			assertEquals(ringtone.getPath(), c.getString(2));
+			assertEquals(ringtone.getTitle(), c.getString(3));
+			assertEquals(ringtone.getRating(), c.getInt(4));
+		}
+		c.close();
+
+		ContentValues untitled = new ContentValues();
+		untitled.put(myDatabaseHandler.COLUMN_path, "/x.wav");
+		assertEquals(-1, db.insert(myDatabaseHandler.table_name, null, untitled));
+		new myDatabaseHandler(activity).onUpgrade(db, 1, 2);
+		assertEquals(0, DatabaseUtils.queryNumEntries(db, myDatabaseHandler.table_name));
+		db.close();
 	}
 }
