@@ -37,7 +37,8 @@ public class MainActivityTest {
 	@Test
 	public void startFillsRingtoneTableOnce() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		SQLiteDatabase db = new myDatabaseHandler(activity).getWritableDatabase();
+		myDatabaseHandler handler = new myDatabaseHandler(activity);
+		SQLiteDatabase db = handler.getWritableDatabase();
 		assertEquals(11, DatabaseUtils.queryNumEntries(db, myDatabaseHandler.table_name));
 		Robolectric.setupActivity(MainActivity.class);
 		Cursor c = db.query(myDatabaseHandler.table_name, null, null, null, null, null, "rowid");
@@ -55,8 +56,8 @@ public class MainActivityTest {
 		ContentValues untitled = new ContentValues();
 		untitled.put(myDatabaseHandler.COLUMN_path, "/x.wav");
 		assertEquals(-1, db.insert(myDatabaseHandler.table_name, null, untitled));
-		new myDatabaseHandler(activity).onUpgrade(db, 1, 2);
+		handler.onUpgrade(db, 1, 2);
 		assertEquals(0, DatabaseUtils.queryNumEntries(db, myDatabaseHandler.table_name));
-		db.close();
+		handler.close();
 	}
 }
