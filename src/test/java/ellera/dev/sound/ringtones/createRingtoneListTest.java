@@ -2,6 +2,7 @@ package ellera.dev.sound.ringtones;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -19,6 +20,14 @@ public class createRingtoneListTest {
 		assertTrue(createRingtoneList.isTheFirstTime(file.getPath()));
 		assertTrue(createRingtoneList.isFileExit(file.getPath()));
 		assertFalse(createRingtoneList.isTheFirstTime(dir.getPath()));
+		final boolean[] closed = { false };
+		createRingtoneList.copyRingtonesToSDcard(new ByteArrayInputStream(new byte[1]) {
+			public void close() {
+				closed[0] = true;
+			}
+		}, file.getPath());
+		assertTrue(closed[0]);
+		assertEquals(0, file.length());
 		createRingtoneList.deleteFile(file.getPath());
 		assertFalse(createRingtoneList.isFileExit(file.getPath()));
 	}
