@@ -41,9 +41,9 @@ public class MainActivity extends Activity {
 		}
 		utils.initRingtoneList();
 
-		myDatabaseHandler handler = new myDatabaseHandler(this);
-		SQLiteDatabase db = handler.getWritableDatabase();
 		if (firstTime) {
+			myDatabaseHandler handler = new myDatabaseHandler(this);
+			SQLiteDatabase db = handler.getWritableDatabase();
 			for (ringtoneItem ringtone : ringtoneData.ringtoneList) {
 				ContentValues values = new ContentValues();
 				values.put(myDatabaseHandler.COLUMN_idImage, ringtone.getIdTitleImage());
@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 				values.put(myDatabaseHandler.COLUMN_rate, ringtone.getRating());
 				db.insert(myDatabaseHandler.table_name, null, values);
 			}
+			handler.close();
 		}
-		handler.close();
 	}
 }
