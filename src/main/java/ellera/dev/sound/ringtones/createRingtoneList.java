@@ -28,15 +28,14 @@ public class createRingtoneList {
 			is.close();
 			return;
 		} else {
-			FileOutputStream out = new FileOutputStream(outFileName);
-			byte[] buff = new byte[1024];
-			int leng;
-			// read returns -1 at end of stream; a zero-length read would also stop the copy early.
-			while ((leng = is.read(buff)) > 0) {
-				out.write(buff, 0, leng);
+			try (is; FileOutputStream out = new FileOutputStream(outFileName)) {
+				byte[] buff = new byte[1024];
+				int leng;
+				// read returns -1 at end of stream; a zero-length read would also stop the copy early.
+				while ((leng = is.read(buff)) > 0) {
+					out.write(buff, 0, leng);
+				}
 			}
-			is.close();
-			out.close();
 		}
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -20,15 +21,22 @@ public class createRingtoneListTest {
 		assertTrue(createRingtoneList.isTheFirstTime(file.getPath()));
 		assertTrue(createRingtoneList.isFileExit(file.getPath()));
 		assertFalse(createRingtoneList.isTheFirstTime(dir.getPath()));
-		final boolean[] closed = { false };
-		createRingtoneList.copyRingtonesToSDcard(new ByteArrayInputStream(new byte[1]) {
+		int[] closed = { 0 };
+		ByteArrayInputStream stream = new ByteArrayInputStream(new byte[1]) {
 			public void close() {
-				closed[0] = true;
+				closed[0]++;
 			}
-		}, file.getPath());
-		assertTrue(closed[0]);
+
+			public int read(byte[] b) throws IOException {
+				throw new IOException();
+			}
+		};
+		createRingtoneList.copyRingtonesToSDcard(stream, file.getPath());
+		assertEquals(1, closed[0]);
 		assertEquals(0, file.length());
 		createRingtoneList.deleteFile(file.getPath());
 		assertFalse(createRingtoneList.isFileExit(file.getPath()));
+		assertThrows(IOException.class, () -> createRingtoneList.copyRingtonesToSDcard(stream, file.getPath()));
+		assertEquals(2, closed[0]);
 	}
 }
