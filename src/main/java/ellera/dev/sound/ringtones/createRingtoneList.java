@@ -24,7 +24,7 @@ public class createRingtoneList {
 	public static void copyRingtonesToSDcard(InputStream is, String outFileName)
 			throws IOException {
 		// An existing file is never overwritten; the stream is closed on both paths.
-		if (isFileExit(outFileName)) {
+		if (fileExists(outFileName)) {
 			is.close();
 			return;
 		} else {
@@ -48,7 +48,7 @@ public class createRingtoneList {
 			return false;
 	}
 
-	public static boolean isFileExit(String pathFile) {
+	public static boolean fileExists(String pathFile) {
 		File file = new File(pathFile);
 		if (file.exists()) {
 			return true;

@@ -16,10 +16,10 @@ public class createRingtoneListTest {
 		File dir = Files.createTempDirectory("ringtones").toFile();
 		File file = new File(dir, "tone.wav");
 		assertTrue(createRingtoneList.isTheFirstTime(file.getPath()));
-		assertFalse(createRingtoneList.isFileExit(file.getPath()));
+		assertFalse(createRingtoneList.fileExists(file.getPath()));
 		assertTrue(file.createNewFile());
 		assertTrue(createRingtoneList.isTheFirstTime(file.getPath()));
-		assertTrue(createRingtoneList.isFileExit(file.getPath()));
+		assertTrue(createRingtoneList.fileExists(file.getPath()));
 		assertFalse(createRingtoneList.isTheFirstTime(dir.getPath()));
 		int[] closed = { 0 };
 		ByteArrayInputStream stream = new ByteArrayInputStream(new byte[1]) {
@@ -35,7 +35,7 @@ public class createRingtoneListTest {
 		assertEquals(1, closed[0]);
 		assertEquals(0, file.length());
 		createRingtoneList.deleteFile(file.getPath());
-		assertFalse(createRingtoneList.isFileExit(file.getPath()));
+		assertFalse(createRingtoneList.fileExists(file.getPath()));
 		assertThrows(IOException.class, () -> createRingtoneList.copyRingtonesToSDcard(stream, file.getPath()));
 		assertEquals(2, closed[0]);
 	}
